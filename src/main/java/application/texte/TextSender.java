@@ -34,7 +34,7 @@ public class TextSender extends BCModel {
 		/*
 		 * Lecture du fichier et ecriture sur le bus
 		 */
-		try {
+		try (lecture) {
 			String ligne;
 			while ((ligne = lecture.readLine()) != null) {
 				// An empty line is sent as a single space, so every line of the file still
